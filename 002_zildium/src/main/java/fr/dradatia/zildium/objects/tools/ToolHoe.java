@@ -1,0 +1,16 @@
+package fr.dradatia.zildium.objects.tools;
+
+import fr.dradatia.zildium.init.ItemsMod;
+
+import net.minecraft.item.ItemHoe;
+
+public class ToolHoe extends ItemHoe
+{
+	public ToolHoe(String name, ToolMaterial material)
+	{
+		super(material);
+		func_77655_b(name);
+		setRegistryName(name);
+		ItemsMod.ITEMS.add(this);
+	}
+}
