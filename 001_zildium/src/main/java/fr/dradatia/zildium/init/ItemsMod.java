@@ -205,6 +205,12 @@ public class ItemsMod {
 		GameRegistry.addRecipe(new ItemStack(tissue_backpack, 1), new Object[] {"TTT", "TST", "TTT", 'T', tissue_piece, 'S', sewing_thread});
 		GameRegistry.registerItem(rl_backpack, "rl_backpack");
 		GameRegistry.addRecipe(new ItemStack(rl_backpack, 1), new Object[] {"RRR", "RSR", "RRR", 'R', reinforced_leather, 'S', sewing_thread});
+		GameRegistry.registerItem(magna_ingot, "magna_ingot");
+		GameRegistry.registerItem(elektra_ingot, "elektra_ingot");
+		GameRegistry.registerItem(heniia_ingot, "heniia_ingot");
+		GameRegistry.registerItem(lynckrit_ingot, "lynckrit_ingot");
+		GameRegistry.registerItem(yuth_ingot, "yuth_ingot");
+		GameRegistry.registerItem(zildium_ingot, "zildium_ingot");
 		GameRegistry.registerItem(iron_plate, "iron_plate");
 		GameRegistry.registerItem(magna_plate, "magna_plate");
 		GameRegistry.registerItem(heniia_plate, "heniia_plate");

@@ -1,0 +1,21 @@
+package fr.dradatia.zildium.object.block;
+
+import fr.dradatia.zildium.tileentity.TileEntityWC;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class BlockWoodenCrate extends BlockCrate
+{
+	public BlockWoodenCrate(Material material)
+	{
+		super(material);
+	}
+	
+	@Override
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityWC();
+	}
+}

@@ -1,0 +1,9 @@
+package fr.dradatia.zildium.object.item;
+
+public class ItemBackPackRLeather extends ItemBackPack
+{
+	public ItemBackPackRLeather()
+	{
+		super(1);
+	}
+}

@@ -1,0 +1,7 @@
+package fr.dradatia.zildium.object.item;
+
+import net.minecraft.item.ItemBow;
+
+public class ToolBowIron extends ItemBow
+{
+}

@@ -1,0 +1,7 @@
+package fr.dradatia.zildium.object.item;
+
+import net.minecraft.item.ItemShears;
+
+public class ToolShears extends ItemShears
+{
+}

@@ -1,0 +1,11 @@
+package fr.dradatia.zildium.object.item;
+
+import net.minecraft.item.ItemSword;
+
+public class ToolSword extends ItemSword
+{
+	public ToolSword(ToolMaterial material)
+	{
+		super(material);
+	}
+}

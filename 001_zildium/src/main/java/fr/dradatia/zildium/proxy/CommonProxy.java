@@ -1,0 +1,8 @@
+package fr.dradatia.zildium.proxy;
+
+public class CommonProxy
+{
+	public void registerRenders()
+	{
+	}
+}

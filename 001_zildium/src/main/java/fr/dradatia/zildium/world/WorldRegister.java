@@ -1,0 +1,8 @@
+package fr.dradatia.zildium.world;
+
+public class WorldRegister
+{
+	public static void mainRegistry()
+	{
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.7.10 / Forge: records the strings it draws.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FontRenderer
+{
+	public final List<String> drawn = new ArrayList<String>();
+
+	public int func_78276_b(String text, int x, int y, int color)
+	{
+		drawn.add(text);
+		return x;
+	}
+}
