@@ -10,7 +10,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item>
 {
-	protected static final Map<Block, Item> field_179220_a = new HashMap<Block, Item>();
+	protected static final Map<Block, Item> BLOCK_ITEMS = new HashMap<Block, Item>();
 	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
 
@@ -33,7 +33,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	public static Item func_150898_a(Block block)
 	{
-		return field_179220_a.get(block);
+		return BLOCK_ITEMS.get(block);
 	}
 
 	public static class ToolMaterial

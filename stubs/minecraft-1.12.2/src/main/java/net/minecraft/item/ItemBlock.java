@@ -10,7 +10,7 @@ public class ItemBlock extends Item
 	public ItemBlock(Block block)
 	{
 		field_150939_a = block;
-		field_179220_a.put(block, this);
+		BLOCK_ITEMS.put(block, this);
 	}
 
 	public Block func_179223_d()
