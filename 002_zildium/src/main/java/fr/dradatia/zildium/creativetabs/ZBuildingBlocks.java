@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 public class ZBuildingBlocks extends CreativeTabs{
 
 	public ZBuildingBlocks(String label) {
-		super("zbuildingblocks");
+		super(label);
 	}
 	
 	@Override

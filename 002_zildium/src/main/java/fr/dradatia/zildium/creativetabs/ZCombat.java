@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 public class ZCombat extends CreativeTabs{
 
 	public ZCombat(String label) {
-		super("zcombat");
+		super(label);
 	}
 	
 	@Override

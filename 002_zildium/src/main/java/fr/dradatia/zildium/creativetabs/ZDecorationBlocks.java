@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 public class ZDecorationBlocks extends CreativeTabs{
 	
 	public ZDecorationBlocks(String label) {
-		super("zdecorationblocks");
+		super(label);
 	}
 	
 	@Override

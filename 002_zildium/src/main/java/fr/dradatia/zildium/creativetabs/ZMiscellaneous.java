@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 public class ZMiscellaneous extends CreativeTabs{
 
 	public ZMiscellaneous(String label) {
-		super("zmiscellaneous");
+		super(label);
 	}
 	
 	@Override

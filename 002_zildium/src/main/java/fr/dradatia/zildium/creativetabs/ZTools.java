@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 public class ZTools extends CreativeTabs{
 
 	public ZTools(String label) {
-		super("ztools");
+		super(label);
 	}
 	
 	@Override
