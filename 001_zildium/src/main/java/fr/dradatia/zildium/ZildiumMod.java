@@ -54,10 +54,10 @@ public class ZildiumMod {
 		MinecraftForge.addGrassSeed(new ItemStack(ItemsMod.cotton_seed), 35);
 		
 		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandler());
-		GameRegistry.registerTileEntity(TileEntityWC.class, "zmr:"+"tileentitywc");
-		GameRegistry.registerTileEntity(TileEntityIC.class, "zmr:"+"tileentityic");
-		GameRegistry.registerTileEntity(TileEntityGC.class, "zmr:"+"tileentitygc");
-		GameRegistry.registerTileEntity(TileEntityOC.class, "zmr:"+"tileentityoc");
+		GameRegistry.registerTileEntity(TileEntityWC.class, "zmr:tileentitywc");
+		GameRegistry.registerTileEntity(TileEntityIC.class, "zmr:tileentityic");
+		GameRegistry.registerTileEntity(TileEntityGC.class, "zmr:tileentitygc");
+		GameRegistry.registerTileEntity(TileEntityOC.class, "zmr:tileentityoc");
 	}
 	
 	@Mod.EventHandler

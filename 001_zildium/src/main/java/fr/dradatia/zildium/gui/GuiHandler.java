@@ -35,15 +35,12 @@ public class GuiHandler implements IGuiHandler
 		TileEntity tile = world.func_147438_o(x, y, z);
 		if(tile instanceof TileEntityWC)
 			return new ContainerWoodenCrate((TileEntityWC)tile, player.field_71071_by);
-		TileEntity tileic = world.func_147438_o(x, y, z);
-		if(tileic instanceof TileEntityIC)
-			return new ContainerIronCrate((TileEntityIC)tileic, player.field_71071_by);
-		TileEntity tilegc = world.func_147438_o(x, y, z);
-		if(tilegc instanceof TileEntityGC)
-			return new ContainerGoldenCrate((TileEntityGC)tilegc, player.field_71071_by);
-		TileEntity tileoc = world.func_147438_o(x, y, z);
-		if(tileoc instanceof TileEntityOC)
-			return new ContainerObsidianCrate((TileEntityOC)tileoc, player.field_71071_by);
+		if(tile instanceof TileEntityIC)
+			return new ContainerIronCrate((TileEntityIC)tile, player.field_71071_by);
+		if(tile instanceof TileEntityGC)
+			return new ContainerGoldenCrate((TileEntityGC)tile, player.field_71071_by);
+		if(tile instanceof TileEntityOC)
+			return new ContainerObsidianCrate((TileEntityOC)tile, player.field_71071_by);
 		switch(ID)
 		{
 		case 0 :
@@ -64,15 +61,12 @@ public class GuiHandler implements IGuiHandler
 		TileEntity tile = world.func_147438_o(x, y, z);
 		if(tile instanceof TileEntityWC)
 			return new GuiWoodenCrate((TileEntityWC)tile, player.field_71071_by);
-		TileEntity tileic = world.func_147438_o(x, y, z);
-		if(tileic instanceof TileEntityIC)
-			return new GuiIronCrate((TileEntityIC)tileic, player.field_71071_by);
-		TileEntity tilegc = world.func_147438_o(x, y, z);
-		if(tilegc instanceof TileEntityGC)
-			return new GuiGoldenCrate((TileEntityGC)tilegc, player.field_71071_by);
-		TileEntity tileoc = world.func_147438_o(x, y, z);
-		if(tileoc instanceof TileEntityOC)
-			return new GuiObsidianCrate((TileEntityOC)tileoc, player.field_71071_by);
+		if(tile instanceof TileEntityIC)
+			return new GuiIronCrate((TileEntityIC)tile, player.field_71071_by);
+		if(tile instanceof TileEntityGC)
+			return new GuiGoldenCrate((TileEntityGC)tile, player.field_71071_by);
+		if(tile instanceof TileEntityOC)
+			return new GuiObsidianCrate((TileEntityOC)tile, player.field_71071_by);
 		switch(ID)
 		{
 		case 0 :
